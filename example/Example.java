@@ -1,6 +1,5 @@
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Scanner;
 import org.selnovio.ivb7.skysat.designerscripts.LS_1;
 
@@ -24,9 +23,9 @@ public class Example {
 			LS_1.LS_480x320_1(views, width, height, 1);
 		else
 			LS_1.LS_320x480_1(views, width, height, 1);
-		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> e : views.entrySet()) {
-			LayoutBuilder.ViewWrapper w = e.getValue().vw;
-			System.out.println(e.getKey() + " " + w.getX() + " " + w.getTop() + " " + w.getWidth() + " " + w.getHeight()
+		for (String name : views.keySet()) {
+			LayoutBuilder.ViewWrapper w = views.get(name).vw;
+			System.out.println(name + " " + w.getX() + " " + w.getY() + " " + w.getWidth() + " " + w.getHeight()
 					+ (w.isVisible() ? "" : " hidden"));
 		}
 	}
