@@ -16,7 +16,7 @@ public class LS_1 {
  // Aligns lblmax's bottom edge with exoplayerview's bottom edge, so the label overlays the lower
  // edge of the player; it reads exoplayerview's current top and height, so it must run after that
  // view is placed.
- views.get("lblmax").vw.setTop((int) ((views.get("exoplayerview").vw.getTop()+views.get("exoplayerview").vw.getHeight())-views.get("lblmax").vw.getHeight())); 
+ views.get("lblmax").vw.setTop((views.get("exoplayerview").vw.getTop()+views.get("exoplayerview").vw.getHeight())-views.get("lblmax").vw.getHeight()); 
  // Centers pnlsocialcontainer horizontally, e.g. width 320 and panel width 200 give left 60.
  views.get("pnlsocialcontainer").vw.setLeft((int) (((0.5*width)-(views.get("pnlsocialcontainer").vw.getWidth())/2d))); 
 	}
