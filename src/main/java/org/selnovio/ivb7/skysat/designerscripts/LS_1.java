@@ -29,9 +29,9 @@ public static void LS_480x320_1(java.util.LinkedHashMap<String, LayoutBuilder.Vi
 	views.get("pnllogo").vw.setVisible((boolean)(BA.parseBoolean("false"))); 
 	views.get("pnlvideo").vw.setLeft(0);
 	// Stretches pnlvideo to the full layout width and height from the origin.
-	views.get("pnlvideo").vw.setWidth( (int)((1d* width) - (0d)));
+	views.get("pnlvideo").vw.setWidth(width);
 	views.get("pnlvideo").vw.setTop(0);
-	views.get("pnlvideo").vw.setHeight( (int)((1d* height) - (0d)));
+	views.get("pnlvideo").vw.setHeight(height);
 }
 // Script applied to all variants
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
